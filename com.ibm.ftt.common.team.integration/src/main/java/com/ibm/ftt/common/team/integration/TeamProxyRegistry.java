@@ -25,8 +25,8 @@ public class TeamProxyRegistry {
 	/** Singleton control */
 	private static TeamProxyRegistry singleton = null;
 	
-	/** The team proxy map. */
-	private Map<String, ITeamProxy> teamProxyMap = null;
+	/** The team proxy map, set once it has been filled. */
+	private volatile Map<String, ITeamProxy> teamProxyMap = null;
 	
 	/**
 	 * Constructor.
@@ -38,7 +38,7 @@ public class TeamProxyRegistry {
 	 * 
 	 * @return the singleton registry
 	 */
-	public static TeamProxyRegistry getSingleton() {
+	public static synchronized TeamProxyRegistry getSingleton() {
 		// Created on the first call. The proxy map itself is filled later, on the first lookup.
 		if (singleton == null)
 		{
@@ -119,10 +119,12 @@ public class TeamProxyRegistry {
 	 * Populate the registry using the contents of the extension point.
 	 * @return a map of repository ID to ITeamProxy
 	 */
-	private Map<String, ITeamProxy> populateRegistry() {
-		if(teamProxyMap == null){
-			teamProxyMap = new Hashtable<String, ITeamProxy>();
+	private synchronized Map<String, ITeamProxy> populateRegistry() {
+		if(teamProxyMap != null){
+			return teamProxyMap;
 		}
+		// Filled before it is published, so a concurrent lookup never sees a partial map.
+		Map<String, ITeamProxy> proxyMap = new Hashtable<String, ITeamProxy>();
 		
 		IExtensionRegistry extensionRegistry = Platform.getExtensionRegistry();
 		IConfigurationElement[] configElements = extensionRegistry
@@ -139,7 +141,7 @@ public class TeamProxyRegistry {
 				proxyObject = element.createExecutableExtension("class");
 				if (proxyObject instanceof ITeamProxy) {
 					ITeamProxy teamProxy = (ITeamProxy) proxyObject;
-					teamProxyMap.put(repositoryId, teamProxy);
+					proxyMap.put(repositoryId, teamProxy);
 				}
 			} catch (CoreException e) {
 				String msg = NLS.bind("TeamProxyRegistry#populateRegistry() - " +
@@ -148,6 +150,7 @@ public class TeamProxyRegistry {
 			}				
 			
 		}
+		teamProxyMap = proxyMap;
 		return teamProxyMap;
 	}
 
