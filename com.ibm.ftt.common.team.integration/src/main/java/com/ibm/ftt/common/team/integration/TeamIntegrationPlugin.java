@@ -6,6 +6,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.osgi.util.NLS;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
@@ -96,10 +97,14 @@ public class TeamIntegrationPlugin extends Plugin {
 							try {
 								Class tmResolverExtension = bundle.loadClass(resolverClass);
 								// The first declared constructor is called with (id, name). Any
-								// failure is swallowed. With several resolvers, the last one
-								// created successfully wins.
+								// failure is logged and skipped. With several resolvers, the last
+								// one created successfully wins.
 								_teamRepositoryResolver = (ITeamRepositoryResolver)  tmResolverExtension.getConstructors()[0].newInstance (new Object[] {resolverId,resolverName});				
-							} catch(Exception except) {}
+							} catch(Exception except) {
+								String msg = NLS.bind("TeamIntegrationPlugin#getTeamRepositoryResolver() - " +
+										"Exception creating team repository resolver {0}", resolverClass);
+								log(IStatus.ERROR, msg, except);
+							}
 						}
 					}
 				}
