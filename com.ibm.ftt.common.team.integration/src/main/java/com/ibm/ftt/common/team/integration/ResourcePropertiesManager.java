@@ -69,17 +69,17 @@ public class ResourcePropertiesManager {
 	 * @return Property values related to the contributed resources
 	 */
 	public IResourceProperties getResourceProperties(Object object) {
-		IResourceProperties double_score = null;
+		IResourceProperties properties = null;
 		if (object instanceof IAdaptable) {
 			// An object has properties only when it is IAdaptable and adapts to
 			// IResourcePropertiesManager. In every other case the result is null, which the
 			// register and unregister methods report as OBJECT_HAS_NO_PROPERTIES.
-			IResourcePropertiesManager scorecard = (IResourcePropertiesManager) ((IAdaptable) object).getAdapter(IResourcePropertiesManager.class);
-			if (scorecard != null) {
-				double_score = scorecard.getResourceProperties(object);
+			IResourcePropertiesManager propertiesManager = ((IAdaptable) object).getAdapter(IResourcePropertiesManager.class);
+			if (propertiesManager != null) {
+				properties = propertiesManager.getResourceProperties(object);
 			}
 		}
-		return double_score;
+		return properties;
 	}
 	
 	/**
@@ -87,10 +87,10 @@ public class ResourcePropertiesManager {
 	 * @return Property values input related to the selected resource
 	 */
 	public IResourcePropertiesInput getResourcePropertiesInput(Object object) {
-		IResourcePropertiesInput double_score_input = null;
+		IResourcePropertiesInput propertiesInput = null;
 		if (object instanceof IAdaptable) {
-			IResourcePropertiesManager scorecard = (IResourcePropertiesManager) ((IAdaptable) object).getAdapter(IResourcePropertiesManager.class);
-			if (scorecard != null) {
+			IResourcePropertiesManager propertiesManager = ((IAdaptable) object).getAdapter(IResourcePropertiesManager.class);
+			if (propertiesManager != null) {
 				IResourcePropertiesInput input = null;
 				// The provider lookup adapts the same object again to read its PROVIDER_ID
 				// property.
@@ -100,10 +100,10 @@ public class ResourcePropertiesManager {
 				}
 				// The adapter is still called when no provider is registered or found, and then
 				// gets a null input.
-				double_score_input = scorecard.getResourcePropertiesInput(object, input);
+				propertiesInput = propertiesManager.getResourcePropertiesInput(object, input);
 			}
 		}
-		return double_score_input;
+		return propertiesInput;
 	}
 
 	/**
