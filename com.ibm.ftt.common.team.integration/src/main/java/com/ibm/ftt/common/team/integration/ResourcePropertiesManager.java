@@ -232,15 +232,13 @@ public class ResourcePropertiesManager {
 					// are dropped without a log entry.
 					String id = element.getAttribute(ATTR_PROVIDER_ID);
 					if (obj instanceof IResourcePropertiesInputProvider) {
-						IResourcePropertiesInputProvider dsp = (IResourcePropertiesInputProvider) obj;
-						providerMap.put(id,dsp);
+						providerMap.put(id, (IResourcePropertiesInputProvider) obj);
 					}
 				} catch (CoreException e) {
-					Error ex = new Error(
+					TeamIntegrationPlugin.log(IStatus.ERROR,
 							"ResourcePropertiesManager#populateProviders() - " +
-							"Exception creating executable extension for element provider {0}."
-					);
-					TeamIntegrationPlugin.log(IStatus.ERROR,ex.getMessage(),e);
+							"Exception creating executable extension for element provider {0}.",
+							e);
 				}				
 			}
 		}
@@ -264,11 +262,10 @@ public class ResourcePropertiesManager {
 					// last one the registry returns wins.
 					resourceUtil = (IResourceUtil) obj;
 				} catch (CoreException e) {
-					Error ex = new Error(
+					TeamIntegrationPlugin.log(IStatus.ERROR,
 							"ResourcePropertiesManager#populateUtils() - " +
-							"Exception creating executable extension for element provider {0}."
-					);
-					TeamIntegrationPlugin.log(IStatus.ERROR,ex.getMessage(),e);
+							"Exception creating executable extension for element provider {0}.",
+							e);
 				}				
 			}
 		}
