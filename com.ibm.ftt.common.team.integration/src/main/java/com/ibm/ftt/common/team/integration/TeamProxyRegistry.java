@@ -66,12 +66,12 @@ public class TeamProxyRegistry {
 		if (teamProxyMap != null) {
 			if (sharedResource != null) {
 				// Find the TeamProxy that 'matches' the parameter
-				Iterator iterator = teamProxyMap.values().iterator();
+				Iterator<ITeamProxy> iterator = teamProxyMap.values().iterator();
 				// Hashtable gives no defined iteration order. If several proxies match, which one
 				// is returned is not fixed.
 				while (iterator.hasNext())
 				{
-					ITeamProxy currentProxy = (ITeamProxy) iterator.next();
+					ITeamProxy currentProxy = iterator.next();
 					if (currentProxy.isAssociatedWith(sharedResource)) {
 						proxyToReturn = currentProxy;
 						break;
@@ -140,8 +140,7 @@ public class TeamProxyRegistry {
 				// proxy replaces the earlier one.
 				proxyObject = element.createExecutableExtension("class");
 				if (proxyObject instanceof ITeamProxy) {
-					ITeamProxy teamProxy = (ITeamProxy) proxyObject;
-					proxyMap.put(repositoryId, teamProxy);
+					proxyMap.put(repositoryId, (ITeamProxy) proxyObject);
 				}
 			} catch (CoreException e) {
 				String msg = NLS.bind("TeamProxyRegistry#populateRegistry() - " +
